@@ -1,0 +1,24 @@
+package de.norvilin.dke.mpeg7.binding;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 		This abstract type only has meaning in that other types which
+ * 		describe any instance of a Discrete Distribution are derived
+ * 		from it.
+ * 		
+ * 
+ * <p>Java class for DiscreteDistributionType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DiscreteDistributionType")
+public abstract class DiscreteDistributionType
+    extends ProbabilityDistributionType
+{
+
+
+}

@@ -1,0 +1,54 @@
+package de.norvilin.dke.mpeg7.binding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VideoSegmentSpatialDecompositionType", propOrder = {
+        "movingRegionOrMovingRegionRef"
+})
+public class VideoSegmentSpatialDecompositionType
+        extends SpatialSegmentDecompositionType {
+
+    // The element name follows the runtime class: a ReferenceType becomes MovingRegionRef and a
+    // MovingRegionType becomes MovingRegion. Any other class cannot be marshalled. Refs and
+    // regions may be mixed, and list order is element order.
+    @XmlElements({
+            @XmlElement(name = "MovingRegionRef", type = ReferenceType.class),
+            @XmlElement(name = "MovingRegion", type = MovingRegionType.class)
+    })
+    protected List<Object> movingRegionOrMovingRegionRef;
+
+    /**
+     * Gets the value of the movingRegionOrMovingRegionRef property.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the movingRegionOrMovingRegionRef property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getMovingRegionOrMovingRegionRef().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ReferenceType }
+     * {@link MovingRegionType }
+     */
+    public List<Object> getMovingRegionOrMovingRegionRef() {
+        // Created on first call and then kept, so additions made here are written out.
+        if (movingRegionOrMovingRegionRef == null) {
+            movingRegionOrMovingRegionRef = new ArrayList<Object>();
+        }
+        return this.movingRegionOrMovingRegionRef;
+    }
+
+}

@@ -1,0 +1,52 @@
+package de.norvilin.dke.mpeg7.binding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VideoSegmentSpatioTemporalDecompositionType", propOrder = {
+        "movingRegionOrMovingRegionRefOrStillRegion"
+})
+public class VideoSegmentSpatioTemporalDecompositionType
+        extends SpatioTemporalSegmentDecompositionType {
+
+    // Four element names share one list. The choice is made by the name in each JAXBElement, not
+    // by the value's class, so every entry must be wrapped with one of these four names in the
+    // MPEG-7 namespace. List order is element order, so regions and refs may interleave.
+    @XmlElementRefs({
+            @XmlElementRef(name = "MovingRegionRef", namespace = "urn:mpeg:mpeg7:schema:2001", type = JAXBElement.class),
+            @XmlElementRef(name = "StillRegion", namespace = "urn:mpeg:mpeg7:schema:2001", type = JAXBElement.class),
+            @XmlElementRef(name = "MovingRegion", namespace = "urn:mpeg:mpeg7:schema:2001", type = JAXBElement.class),
+            @XmlElementRef(name = "StillRegionRef", namespace = "urn:mpeg:mpeg7:schema:2001", type = JAXBElement.class)
+    })
+    protected List<JAXBElement<?>> movingRegionOrMovingRegionRefOrStillRegion;
+
+    /**
+     * Gets the value of the movingRegionOrMovingRegionRefOrStillRegion property.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the movingRegionOrMovingRegionRefOrStillRegion property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getMovingRegionOrMovingRegionRefOrStillRegion().add(newItem);
+     * </pre>
+     */
+    public List<JAXBElement<?>> getMovingRegionOrMovingRegionRefOrStillRegion() {
+        // Never returns null. The list is created on the first call and kept afterwards.
+        if (movingRegionOrMovingRegionRefOrStillRegion == null) {
+            movingRegionOrMovingRegionRefOrStillRegion = new ArrayList<JAXBElement<?>>();
+        }
+        return this.movingRegionOrMovingRegionRefOrStillRegion;
+    }
+
+}
