@@ -13,8 +13,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.URI;
+import java.util.Arrays;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.Properties;
 
 import org.apache.commons.codec.binary.Base64OutputStream;
@@ -31,7 +31,7 @@ public class ReceiveBinaryDataHandler implements CommandHandler {
 	 * @see de.norvilin.dke.mocca.api.command.CommandHandler#getAvailableCommands()
 	 */
 	public Collection< URI> getAvailableCommands() {
-		return Collections.singletonList(StreamIdentifiers.CMD_BINARY_RECEIVE);
+		return Arrays.asList(StreamIdentifiers.CMD_BINARY_START, StreamIdentifiers.CMD_BINARY_RECEIVE, State.CMD_UPDATE);
 	}
 
 	/* (non-Javadoc)
@@ -39,6 +39,15 @@ public class ReceiveBinaryDataHandler implements CommandHandler {
 	 */
 	public void handleCommand(Command cmd, Context ctx)
 			throws MoccaException {
+		if (StreamIdentifiers.CMD_BINARY_START.equals(cmd.getCommand())) {
+			receiveFile(cmd, ctx);
+			return;
+		}
+		if (State.CMD_UPDATE.equals(cmd.getCommand())) {
+			processStateUpdate(cmd, ctx);
+			return;
+		}
+
 		Base64OutputStream dos = (Base64OutputStream)ctx.getAttribute( StreamIdentifiers.ATTR_DECODER );
 
 		if (dos == null) {
@@ -80,13 +89,13 @@ public class ReceiveBinaryDataHandler implements CommandHandler {
 		}
 	}
 
-	/* (non-Javadoc)
-	 * @see de.norvilin.dke.mocca.api.command.CommandHandler#processStateUpdate(de.norvilin.dke.mocca.api.command.Command, de.norvilin.dke.mocca.api.context.Context)
+	/**
+	 * Handles a {@link State#CMD_UPDATE} of the source: once it is done, the target file is closed.
 	 */
 	public void processStateUpdate( Command cmd, Context ctx )
 			throws MoccaException {
 
-		String state = cmd.getParameter("state");
+		String state = cmd.getParameter(State.PARA_LIFECYCLE);
 
 		if ( "IDLE".equals( state ) || "FAILED".equals( state )) {
 

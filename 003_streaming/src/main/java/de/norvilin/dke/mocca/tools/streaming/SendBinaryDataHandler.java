@@ -66,8 +66,9 @@ public class SendBinaryDataHandler implements CommandHandler {
 			chunk_size = 1024;
 		}
 
-		// raw bytes per chunk, so that the base64 encoded chunk fits the requested size
-		chunk_size = ( int ) Math.floor( chunk_size*3/4 ) - 2;
+		// raw bytes per chunk, so that the base64 encoded chunk fits the requested size; a multiple
+		// of 3, so that only the last chunk ends in padding
+		chunk_size = chunk_size / 4 * 3;
 
 		// change state...
 		ContextUtils.sendProgress(ctx, State.Lifecycle.RUNNING);
