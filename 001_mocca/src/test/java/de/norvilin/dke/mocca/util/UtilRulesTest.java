@@ -8,6 +8,7 @@ import de.norvilin.dke.mocca.api.context.State;
 import java.net.URI;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Properties;
 
 import org.junit.Assert;
 import org.junit.Test;
@@ -54,6 +55,18 @@ public class UtilRulesTest {
 
 		registry.registerCommandHandler(other);
 		Assert.assertSame(other, registry.getCommandHandler(b));
+	}
+
+	@Test
+	public void helperSharesRuntimeAndCopiesParameters() throws Exception {
+		Assert.assertSame(MoccaHelper.getDefaultRuntime(), MoccaHelper.getDefaultRuntime().createContext().getRuntime());
+		Properties props = new Properties();
+		props.put("a", "1");
+		props.put("b", Integer.valueOf(2));
+		Properties copy = MoccaHelper.cmdParams2Props(MoccaHelper.getDefaultRuntime().createCommand(URI.create("urn:a"), props));
+		Assert.assertEquals("1", copy.get("a"));
+		Assert.assertEquals("2", copy.get("b"));
+		Assert.assertEquals(2, copy.size());
 	}
 
 	private static CommandHandler handler(final URI... commands) {
