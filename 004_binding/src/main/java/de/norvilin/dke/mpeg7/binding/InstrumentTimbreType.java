@@ -1,0 +1,30 @@
+package de.norvilin.dke.mpeg7.binding;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java-Klasse für InstrumentTimbreType complex type.
+ * 
+ * <p>
+ * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser
+ * Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType name="InstrumentTimbreType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{urn:mpeg:mpeg7:schema:2001}AudioDSType"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InstrumentTimbreType")
+public class InstrumentTimbreType extends AudioDSType {
+
+}

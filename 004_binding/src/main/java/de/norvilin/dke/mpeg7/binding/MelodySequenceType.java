@@ -1,0 +1,155 @@
+package de.norvilin.dke.mpeg7.binding;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java-Klasse für MelodySequenceType complex type.
+ * 
+ * <p>
+ * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser
+ * Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType name="MelodySequenceType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{urn:mpeg:mpeg7:schema:2001}AudioDSType"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MelodySequenceType")
+public class MelodySequenceType extends AudioDSType {
+
+	/**
+	 * <p>
+	 * Java-Klasse für anonymous complex type.
+	 * 
+	 * <p>
+	 * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser
+	 * Klasse enthalten ist.
+	 * 
+	 * <pre>
+	 * &lt;complexType&gt;
+	 *   &lt;complexContent&gt;
+	 *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+	 *     &lt;/restriction&gt;
+	 *   &lt;/complexContent&gt;
+	 * &lt;/complexType&gt;
+	 * </pre>
+	 * 
+	 * 
+	 */
+	@XmlAccessorType(XmlAccessType.FIELD)
+	@XmlType(name = "")
+	public static class NoteArray {
+
+		/**
+		 * <p>
+		 * Java-Klasse für anonymous complex type.
+		 * 
+		 * <p>
+		 * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser
+		 * Klasse enthalten ist.
+		 * 
+		 * <pre>
+		 * &lt;complexType&gt;
+		 *   &lt;complexContent&gt;
+		 *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+		 *     &lt;/restriction&gt;
+		 *   &lt;/complexContent&gt;
+		 * &lt;/complexType&gt;
+		 * </pre>
+		 * 
+		 * 
+		 */
+		@XmlAccessorType(XmlAccessType.FIELD)
+		@XmlType(name = "")
+		public static class Note {
+
+		}
+
+	}
+
+	/**
+	 * <p>
+	 * Java-Klasse für anonymous complex type.
+	 * 
+	 * <p>
+	 * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser
+	 * Klasse enthalten ist.
+	 * 
+	 * <pre>
+	 * &lt;complexType&gt;
+	 *   &lt;complexContent&gt;
+	 *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+	 *     &lt;/restriction&gt;
+	 *   &lt;/complexContent&gt;
+	 * &lt;/complexType&gt;
+	 * </pre>
+	 * 
+	 * 
+	 */
+	@XmlAccessorType(XmlAccessType.FIELD)
+	@XmlType(name = "")
+	public static class StartingNote {
+
+		/**
+		 * <p>
+		 * Java-Klasse für anonymous complex type.
+		 * 
+		 * <p>
+		 * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser
+		 * Klasse enthalten ist.
+		 * 
+		 * <pre>
+		 * &lt;complexType&gt;
+		 *   &lt;complexContent&gt;
+		 *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+		 *     &lt;/restriction&gt;
+		 *   &lt;/complexContent&gt;
+		 * &lt;/complexType&gt;
+		 * </pre>
+		 * 
+		 * 
+		 */
+		@XmlAccessorType(XmlAccessType.FIELD)
+		@XmlType(name = "")
+		public static class StartingPitch {
+
+			/**
+			 * <p>
+			 * Java-Klasse für anonymous complex type.
+			 * 
+			 * <p>
+			 * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser
+			 * Klasse enthalten ist.
+			 * 
+			 * <pre>
+			 * &lt;complexType&gt;
+			 *   &lt;simpleContent&gt;
+			 *     &lt;extension base="{urn:mpeg:mpeg7:schema:2001}degreeNoteType"&gt;
+			 *     &lt;/extension&gt;
+			 *   &lt;/simpleContent&gt;
+			 * &lt;/complexType&gt;
+			 * </pre>
+			 * 
+			 * 
+			 */
+			@XmlAccessorType(XmlAccessType.FIELD)
+			@XmlType(name = "")
+			public static class PitchNote {
+
+			}
+
+		}
+
+	}
+
+}

@@ -1,0 +1,55 @@
+package de.norvilin.dke.mpeg7.binding;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java-Klasse für SegmentType complex type.
+ * 
+ * <p>
+ * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser
+ * Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType name="SegmentType" abstract="true"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{urn:mpeg:mpeg7:schema:2001}DSType"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SegmentType")
+public abstract class SegmentType extends DSType {
+
+	/**
+	 * <p>
+	 * Java-Klasse für anonymous complex type.
+	 * 
+	 * <p>
+	 * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser
+	 * Klasse enthalten ist.
+	 * 
+	 * <pre>
+	 * &lt;complexType&gt;
+	 *   &lt;complexContent&gt;
+	 *     &lt;extension base="{urn:mpeg:mpeg7:schema:2001}TextAnnotationType"&gt;
+	 *     &lt;/extension&gt;
+	 *   &lt;/complexContent&gt;
+	 * &lt;/complexType&gt;
+	 * </pre>
+	 * 
+	 * 
+	 */
+	@XmlAccessorType(XmlAccessType.FIELD)
+	@XmlType(name = "")
+	public static class TextAnnotation extends TextAnnotationType {
+
+	}
+
+}

@@ -1,0 +1,150 @@
+package de.norvilin.dke.mpeg7.binding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.math.BigInteger;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.JAXBException;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class Mpeg7BindingTest {
+
+	private static final String VIDEO = """
+			<Mpeg7 xmlns="urn:mpeg:mpeg7:schema:2001"
+			       xmlns:xsi="http://www.w3.org/2001/XMLSchema-instance"
+			       xml:lang="en" timeUnit="PT1N25F" mediaTimeUnit="PT1N25F">
+			  <Description xsi:type="ContentEntityType">
+			    <MultimediaContent xsi:type="VideoType">
+			      <Video>
+			        <TemporalDecomposition criteria="shots" gap="true" overlap="false">
+			          <VideoSegment>
+			            <VisualDescriptor xsi:type="ScalableColorType" numOfCoeff="16" numOfBitplanesDiscarded="0">
+			              <Coeff>1 -2 3 4</Coeff>
+			            </VisualDescriptor>
+			          </VideoSegment>
+			          <VideoSegment>
+			            <TemporalDecomposition>
+			              <VideoSegment/>
+			            </TemporalDecomposition>
+			          </VideoSegment>
+			          <VideoSegmentRef href="other.xml#shot3"/>
+			        </TemporalDecomposition>
+			      </Video>
+			    </MultimediaContent>
+			  </Description>
+			</Mpeg7>
+			""";
+
+	private static final String AUDIO = """
+			<Mpeg7 xmlns="urn:mpeg:mpeg7:schema:2001"
+			       xmlns:xsi="http://www.w3.org/2001/XMLSchema-instance">
+			  <Description xsi:type="ContentEntityType">
+			    <MultimediaContent xsi:type="AudioType">
+			      <Audio>
+			        <AudioDescriptionScheme xsi:type="KeyType">
+			          <KeyNote>F</KeyNote>
+			        </AudioDescriptionScheme>
+			        <TemporalDecomposition/>
+			      </Audio>
+			    </MultimediaContent>
+			  </Description>
+			</Mpeg7>
+			""";
+
+	private static JAXBContext context;
+
+	@BeforeClass
+	public static void createContext() throws JAXBException {
+		context = JAXBContext.newInstance("de.norvilin.dke.mpeg7.binding");
+	}
+
+	@Test
+	public void readsWritesAndRereadsAVideoDescription() throws JAXBException {
+		Mpeg7 first = read(VIDEO);
+		checkVideo(first);
+		String written = write(first);
+		assertTrue(written, written.contains("ContentEntityType\""));
+		checkVideo(read(written));
+	}
+
+	private static void checkVideo(Mpeg7 mpeg7) {
+		assertEquals("en", mpeg7.getLang());
+		assertEquals("PT1N25F", mpeg7.getTimeUnit());
+		assertEquals("PT1N25F", mpeg7.getMediaTimeUnit());
+		assertEquals(1, mpeg7.getDescription().size());
+		ContentEntityType description = (ContentEntityType) mpeg7.getDescription().get(0);
+		assertEquals(1, description.getMultimediaContent().size());
+		VideoType content = (VideoType) description.getMultimediaContent().get(0);
+
+		List<SegmentDecompositionType> decompositions = content.getVideo()
+				.getSpatialDecompositionOrTemporalDecompositionOrSpatioTemporalDecomposition();
+		assertEquals(1, decompositions.size());
+		VideoSegmentTemporalDecompositionType temporal = (VideoSegmentTemporalDecompositionType) decompositions.get(0);
+		assertEquals("shots", temporal.getCriteria());
+		assertTrue(temporal.isGap());
+		assertFalse(temporal.isOverlap());
+
+		List<JAXBElement<?>> parts = temporal.getVideoSegmentOrVideoSegmentRefOrStillRegion();
+		assertEquals(3, parts.size());
+		assertEquals("VideoSegment", parts.get(0).getName().getLocalPart());
+		assertEquals("urn:mpeg:mpeg7:schema:2001", parts.get(0).getName().getNamespaceURI());
+		VideoSegmentType shot1 = (VideoSegmentType) parts.get(0).getValue();
+		ScalableColorType color = (ScalableColorType) shot1
+				.getVisualDescriptorOrVisualDescriptionSchemeOrVisualTimeSeriesDescriptor().get(0);
+		assertEquals(BigInteger.valueOf(16), color.getNumOfCoeff());
+		assertEquals(Arrays.asList(BigInteger.ONE, BigInteger.valueOf(-2), BigInteger.valueOf(3), BigInteger.valueOf(4)),
+				color.getCoeff());
+
+		VideoSegmentType shot2 = (VideoSegmentType) parts.get(1).getValue();
+		VideoSegmentTemporalDecompositionType nested = (VideoSegmentTemporalDecompositionType) shot2
+				.getSpatialDecompositionOrTemporalDecompositionOrSpatioTemporalDecomposition().get(0);
+		assertEquals(1, nested.getVideoSegmentOrVideoSegmentRefOrStillRegion().size());
+
+		assertEquals("VideoSegmentRef", parts.get(2).getName().getLocalPart());
+		assertEquals("other.xml#shot3", ((ReferenceType) parts.get(2).getValue()).getHref());
+	}
+
+	/** Attributes left out of a document read as their schema defaults and stay out when written. */
+	@Test
+	public void absentAttributesReadAsDefaultsAndAreNotWritten() throws JAXBException {
+		Mpeg7 mpeg7 = read(AUDIO);
+		AudioSegmentType audio = ((AudioType) ((ContentEntityType) mpeg7.getDescription().get(0))
+				.getMultimediaContent().get(0)).getAudio();
+
+		SegmentDecompositionType decomposition = audio.getTemporalDecompositionOrMediaSourceDecomposition().get(0);
+		assertNull(decomposition.getCriteria());
+		assertFalse(decomposition.isGap());
+		assertFalse(decomposition.isOverlap());
+
+		KeyType key = (KeyType) audio.getAudioDescriptorOrAudioDescriptionScheme().get(0);
+		assertEquals(DegreeNoteType.F, key.getKeyNote().getValue());
+		assertEquals(DegreeAccidentalType.NATURAL, key.getAccidental());
+
+		String written = write(mpeg7);
+		assertTrue(written, written.contains("KeyNote>F</"));
+		assertFalse(written, written.contains("gap="));
+		assertFalse(written, written.contains("overlap="));
+		assertFalse(written, written.contains("accidental="));
+	}
+
+	private static Mpeg7 read(String xml) throws JAXBException {
+		return (Mpeg7) context.createUnmarshaller().unmarshal(new StringReader(xml));
+	}
+
+	private static String write(Mpeg7 mpeg7) throws JAXBException {
+		StringWriter out = new StringWriter();
+		context.createMarshaller().marshal(mpeg7, out);
+		return out.toString();
+	}
+}
