@@ -51,7 +51,7 @@ public class SendBinaryDataHandler implements CommandHandler {
 		InputStream data_stream = (InputStream)ctx.getAttribute( StreamIdentifiers.ATTR_STREAM );
 
 		if ( data_stream == null ){
-			ContextUtils.sendError(ctx, "IllegalStata", "Data stream could not be found. The context has not been initialized properly!" );
+			ContextUtils.sendError(ctx, "IllegalState", "Data stream could not be found. The context has not been initialized properly!" );
 			return;
 		}
 
