@@ -14,6 +14,8 @@ import java.util.List;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
+import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -60,6 +62,16 @@ public class Mpeg7BindingTest {
 			    </MultimediaContent>
 			  </Description>
 			</Mpeg7>
+			""";
+
+	private static final String CREATION = """
+			<Creation xmlns="urn:mpeg:mpeg7:schema:2001">
+			  <Title>Harbour at dawn</Title>
+			  <Abstract>
+			    <KeywordAnnotation><Keyword type="secondary">boats</Keyword></KeywordAnnotation>
+			  </Abstract>
+			  <CopyrightString>(c) 2026 Harbour Films</CopyrightString>
+			</Creation>
 			""";
 
 	private static JAXBContext context;
@@ -136,6 +148,31 @@ public class Mpeg7BindingTest {
 		assertFalse(written, written.contains("gap="));
 		assertFalse(written, written.contains("overlap="));
 		assertFalse(written, written.contains("accidental="));
+	}
+
+	/** The text of simple-content types lives in TextualBaseType and survives a roundtrip. */
+	@Test
+	public void readsWritesAndRereadsTheTextOfTextualTypes() throws JAXBException {
+		CreationType first = readCreation(CREATION);
+		checkCreation(first);
+		StringWriter out = new StringWriter();
+		context.createMarshaller().marshal(
+				new JAXBElement<>(new QName("urn:mpeg:mpeg7:schema:2001", "Creation"), CreationType.class, first), out);
+		checkCreation(readCreation(out.toString()));
+	}
+
+	private static void checkCreation(CreationType creation) {
+		assertEquals("Harbour at dawn", creation.getTitle().get(0).getValue());
+		assertEquals("(c) 2026 Harbour Films", creation.getCopyrightString().get(0).getValue());
+		KeywordAnnotationType keywords = (KeywordAnnotationType) creation.getAbstract().get(0)
+				.getFreeTextAnnotationOrStructuredAnnotationOrDependencyStructure().get(0);
+		assertEquals("boats", keywords.getKeyword().get(0).getValue());
+		assertEquals("secondary", keywords.getKeyword().get(0).getType());
+	}
+
+	private static CreationType readCreation(String xml) throws JAXBException {
+		return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), CreationType.class)
+				.getValue();
 	}
 
 	private static Mpeg7 read(String xml) throws JAXBException {
