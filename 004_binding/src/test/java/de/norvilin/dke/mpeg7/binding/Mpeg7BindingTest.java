@@ -155,10 +155,8 @@ public class Mpeg7BindingTest {
 	public void readsWritesAndRereadsTheTextOfTextualTypes() throws JAXBException {
 		CreationType first = readCreation(CREATION);
 		checkCreation(first);
-		StringWriter out = new StringWriter();
-		context.createMarshaller().marshal(
-				new JAXBElement<>(new QName("urn:mpeg:mpeg7:schema:2001", "Creation"), CreationType.class, first), out);
-		checkCreation(readCreation(out.toString()));
+		checkCreation(readCreation(
+				write(new JAXBElement<>(new QName("urn:mpeg:mpeg7:schema:2001", "Creation"), CreationType.class, first))));
 	}
 
 	private static void checkCreation(CreationType creation) {
@@ -179,9 +177,9 @@ public class Mpeg7BindingTest {
 		return (Mpeg7) context.createUnmarshaller().unmarshal(new StringReader(xml));
 	}
 
-	private static String write(Mpeg7 mpeg7) throws JAXBException {
+	private static String write(Object document) throws JAXBException {
 		StringWriter out = new StringWriter();
-		context.createMarshaller().marshal(mpeg7, out);
+		context.createMarshaller().marshal(document, out);
 		return out.toString();
 	}
 }
