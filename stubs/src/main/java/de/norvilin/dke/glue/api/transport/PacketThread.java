@@ -32,8 +32,9 @@ public class PacketThread {
 	private final boolean initiator;
 	private volatile PacketHandler handler;
 	private volatile boolean disposed = false;
+	// A packet that reaches the dialog while it is disposed is dropped.
 	private final ThreadPoolExecutor handling = new ThreadPoolExecutor(1, 1, 10, TimeUnit.SECONDS,
-			new LinkedBlockingQueue<Runnable>(), r -> Link.daemon(r, "glue " + this));
+			new LinkedBlockingQueue<Runnable>(), r -> Link.daemon(r, "glue " + this), new ThreadPoolExecutor.DiscardPolicy());
 
 	PacketThread(Connection connection, String id, boolean initiator, PacketHandler handler) {
 		this.connection = connection;
