@@ -132,6 +132,15 @@ public class StreamingTest {
 	@Test
 	public void chunksAreAppendedInOrder() throws Exception {
 		Context ctx = runtime.createContext();
+		// The sink answers each error with its own update; that must not reset the state read here.
+		ctx.getCommandHandlerRegistry().registerCommandHandler(new CommandHandler() {
+			public Collection<URI> getAvailableCommands() {
+				return states.getAvailableCommands();
+			}
+
+			public void handleCommand(Command cmd, Context senderContext) {
+			}
+		});
 		ctx.connect(self);
 		Assert.assertEquals("IllegalState", appendTo(ctx, chunk(0, "abc")));
 
