@@ -5,20 +5,29 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
+import java.util.TreeSet;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
+import javax.xml.XMLConstants;
 import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.stream.StreamSource;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.w3c.dom.Attr;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
 
 public class Mpeg7BindingTest {
 
@@ -166,6 +175,59 @@ public class Mpeg7BindingTest {
 				.getFreeTextAnnotationOrStructuredAnnotationOrDependencyStructure().get(0);
 		assertEquals("boats", keywords.getKeyword().get(0).getValue());
 		assertEquals("secondary", keywords.getKeyword().get(0).getType());
+	}
+
+	/**
+	 * Reads the MPEG-7 document of a resource beside this class, writes it back and asserts that the output
+	 * has the same elements, attributes and text, whatever prefixes and whitespace it uses.
+	 */
+	static void assertRoundtripKeepsContent(String resource) throws Exception {
+		String xml;
+		try (InputStream in = Mpeg7BindingTest.class.getResourceAsStream(resource)) {
+			xml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		assertEquals(content(xml), content(write(read(xml))));
+	}
+
+	/** One line an element: its namespace and name, attributes sorted (xsi:type as a namespace and name), text. */
+	private static String content(String xml) throws Exception {
+		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		factory.setNamespaceAware(true);
+		StringBuilder out = new StringBuilder();
+		content(factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement(), "", out);
+		return out.toString();
+	}
+
+	private static void content(Element element, String indent, StringBuilder out) {
+		TreeSet<String> attributes = new TreeSet<>();
+		for (int i = 0; i < element.getAttributes().getLength(); i++) {
+			Attr attribute = (Attr) element.getAttributes().item(i);
+			if (XMLConstants.XMLNS_ATTRIBUTE_NS_URI.equals(attribute.getNamespaceURI())) {
+				continue;
+			}
+			String value = attribute.getValue().trim();
+			if ("type".equals(attribute.getLocalName())
+					&& XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI.equals(attribute.getNamespaceURI())) {
+				int colon = value.indexOf(':');
+				value = "{" + element.lookupNamespaceURI(colon < 0 ? null : value.substring(0, colon)) + "}"
+						+ value.substring(colon + 1);
+			}
+			attributes.add("{" + attribute.getNamespaceURI() + "}" + attribute.getLocalName() + "=" + value);
+		}
+		out.append(indent).append('{').append(element.getNamespaceURI()).append('}').append(element.getLocalName())
+				.append(' ').append(attributes);
+		StringBuilder text = new StringBuilder();
+		for (Node child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
+			if (child.getNodeType() == Node.TEXT_NODE || child.getNodeType() == Node.CDATA_SECTION_NODE) {
+				text.append(child.getNodeValue());
+			}
+		}
+		out.append(' ').append(text.toString().trim().replaceAll("\\s+", " ")).append('\n');
+		for (Node child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
+			if (child instanceof Element) {
+				content((Element) child, indent + "  ", out);
+			}
+		}
 	}
 
 	private static CreationType readCreation(String xml) throws JAXBException {
