@@ -2,6 +2,7 @@ package de.norvilin.dke.mpeg7.binding;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -16,6 +17,13 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;complexType name="MediaAgentType"&gt;
  *   &lt;complexContent&gt;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="Role" type="{urn:mpeg:mpeg7:schema:2001}ControlledTermUseType"/&gt;
+ *         &lt;choice&gt;
+ *           &lt;element name="Agent" type="{urn:mpeg:mpeg7:schema:2001}AgentType"/&gt;
+ *           &lt;element name="AgentRef" type="{urn:mpeg:mpeg7:schema:2001}ReferenceType"/&gt;
+ *         &lt;/choice&gt;
+ *       &lt;/sequence&gt;
  *     &lt;/restriction&gt;
  *   &lt;/complexContent&gt;
  * &lt;/complexType&gt;
@@ -24,7 +32,77 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "MediaAgentType")
+@XmlType(name = "MediaAgentType", propOrder = { "role", "agent", "agentRef" })
 public class MediaAgentType {
+
+	@XmlElement(name = "Role", required = true)
+	protected ControlledTermUseType role;
+	@XmlElement(name = "Agent")
+	protected AgentType agent;
+	@XmlElement(name = "AgentRef")
+	protected ReferenceType agentRef;
+
+	/**
+	 * Gets the value of the role property.
+	 * 
+	 * @return possible object is {@link ControlledTermUseType }
+	 * 
+	 */
+	public ControlledTermUseType getRole() {
+		return role;
+	}
+
+	/**
+	 * Sets the value of the role property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link ControlledTermUseType }
+	 * 
+	 */
+	public void setRole(ControlledTermUseType value) {
+		this.role = value;
+	}
+
+	/**
+	 * Gets the value of the agent property.
+	 * 
+	 * @return possible object is {@link AgentType }
+	 * 
+	 */
+	public AgentType getAgent() {
+		return agent;
+	}
+
+	/**
+	 * Sets the value of the agent property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link AgentType }
+	 * 
+	 */
+	public void setAgent(AgentType value) {
+		this.agent = value;
+	}
+
+	/**
+	 * Gets the value of the agentRef property.
+	 * 
+	 * @return possible object is {@link ReferenceType }
+	 * 
+	 */
+	public ReferenceType getAgentRef() {
+		return agentRef;
+	}
+
+	/**
+	 * Sets the value of the agentRef property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link ReferenceType }
+	 * 
+	 */
+	public void setAgentRef(ReferenceType value) {
+		this.agentRef = value;
+	}
 
 }
