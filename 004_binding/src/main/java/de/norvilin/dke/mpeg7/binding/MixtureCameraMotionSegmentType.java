@@ -2,6 +2,7 @@ package de.norvilin.dke.mpeg7.binding;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -16,6 +17,9 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;complexType name="MixtureCameraMotionSegmentType"&gt;
  *   &lt;complexContent&gt;
  *     &lt;extension base="{urn:mpeg:mpeg7:schema:2001}CameraMotionSegmentType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="AmountOfMotion" type="{urn:mpeg:mpeg7:schema:2001}MixtureAmountOfMotionType"/&gt;
+ *       &lt;/sequence&gt;
  *     &lt;/extension&gt;
  *   &lt;/complexContent&gt;
  * &lt;/complexType&gt;
@@ -24,7 +28,36 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "MixtureCameraMotionSegmentType")
+@XmlType(name = "MixtureCameraMotionSegmentType", propOrder = {
+	"amountOfMotion"
+})
 public class MixtureCameraMotionSegmentType extends CameraMotionSegmentType {
+
+	@XmlElement(name = "AmountOfMotion", required = true)
+	protected MixtureAmountOfMotionType amountOfMotion;
+
+	/**
+	 * Gets the value of the amountOfMotion property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link MixtureAmountOfMotionType }
+	 *     
+	 */
+	public MixtureAmountOfMotionType getAmountOfMotion() {
+		return amountOfMotion;
+	}
+
+	/**
+	 * Sets the value of the amountOfMotion property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link MixtureAmountOfMotionType }
+	 *     
+	 */
+	public void setAmountOfMotion(MixtureAmountOfMotionType value) {
+		this.amountOfMotion = value;
+	}
 
 }

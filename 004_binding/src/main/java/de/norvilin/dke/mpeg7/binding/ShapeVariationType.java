@@ -1,7 +1,13 @@
 package de.norvilin.dke.mpeg7.binding;
 
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlList;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -16,6 +22,28 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;complexType name="ShapeVariationType"&gt;
  *   &lt;complexContent&gt;
  *     &lt;extension base="{urn:mpeg:mpeg7:schema:2001}VisualDType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="StaticShapeVariation"&gt;
+ *           &lt;simpleType&gt;
+ *             &lt;restriction&gt;
+ *               &lt;simpleType&gt;
+ *                 &lt;list itemType="{urn:mpeg:mpeg7:schema:2001}unsigned4"/&gt;
+ *               &lt;/simpleType&gt;
+ *               &lt;length value="35"/&gt;
+ *             &lt;/restriction&gt;
+ *           &lt;/simpleType&gt;
+ *         &lt;/element&gt;
+ *         &lt;element name="DynamicShapeVariation"&gt;
+ *           &lt;simpleType&gt;
+ *             &lt;restriction&gt;
+ *               &lt;simpleType&gt;
+ *                 &lt;list itemType="{urn:mpeg:mpeg7:schema:2001}unsigned4"/&gt;
+ *               &lt;/simpleType&gt;
+ *               &lt;length value="35"/&gt;
+ *             &lt;/restriction&gt;
+ *           &lt;/simpleType&gt;
+ *         &lt;/element&gt;
+ *       &lt;/sequence&gt;
  *     &lt;/extension&gt;
  *   &lt;/complexContent&gt;
  * &lt;/complexType&gt;
@@ -24,7 +52,75 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ShapeVariationType")
+@XmlType(name = "ShapeVariationType", propOrder = {
+	"staticShapeVariation",
+	"dynamicShapeVariation"
+})
 public class ShapeVariationType extends VisualDType {
+
+	@XmlList
+	@XmlElement(name = "StaticShapeVariation", required = true)
+	protected List<BigInteger> staticShapeVariation;
+	@XmlList
+	@XmlElement(name = "DynamicShapeVariation", required = true)
+	protected List<BigInteger> dynamicShapeVariation;
+
+	/**
+	 * Gets the value of the staticShapeVariation property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a <CODE>set</CODE> method for the staticShapeVariation property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * <pre>
+	 *    getStaticShapeVariation().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link BigInteger }
+	 * 
+	 * 
+	 */
+	public List<BigInteger> getStaticShapeVariation() {
+		if (staticShapeVariation == null) {
+			staticShapeVariation = new ArrayList<BigInteger>();
+		}
+		return this.staticShapeVariation;
+	}
+
+	/**
+	 * Gets the value of the dynamicShapeVariation property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a <CODE>set</CODE> method for the dynamicShapeVariation property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * <pre>
+	 *    getDynamicShapeVariation().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link BigInteger }
+	 * 
+	 * 
+	 */
+	public List<BigInteger> getDynamicShapeVariation() {
+		if (dynamicShapeVariation == null) {
+			dynamicShapeVariation = new ArrayList<BigInteger>();
+		}
+		return this.dynamicShapeVariation;
+	}
 
 }
