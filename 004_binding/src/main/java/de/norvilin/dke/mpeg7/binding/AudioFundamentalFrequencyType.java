@@ -2,6 +2,7 @@ package de.norvilin.dke.mpeg7.binding;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -16,6 +17,8 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;complexType name="AudioFundamentalFrequencyType"&gt;
  *   &lt;complexContent&gt;
  *     &lt;extension base="{urn:mpeg:mpeg7:schema:2001}AudioLLDScalarType"&gt;
+ *       &lt;attribute name="loLimit" type="{http://www.w3.org/2001/XMLSchema}float" default="25" /&gt;
+ *       &lt;attribute name="hiLimit" type="{http://www.w3.org/2001/XMLSchema}float" /&gt;
  *     &lt;/extension&gt;
  *   &lt;/complexContent&gt;
  * &lt;/complexType&gt;
@@ -26,5 +29,58 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AudioFundamentalFrequencyType")
 public class AudioFundamentalFrequencyType extends AudioLLDScalarType {
+
+	@XmlAttribute(name = "loLimit")
+	protected Float loLimit;
+	@XmlAttribute(name = "hiLimit")
+	protected Float hiLimit;
+
+	/**
+	 * Gets the value of the loLimit property.
+	 * 
+	 */
+	public float getLoLimit() {
+		if (loLimit == null) {
+			return 25.0F;
+		} else {
+			return loLimit;
+		}
+	}
+
+	/**
+	 * Sets the value of the loLimit property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link Float }
+	 *     
+	 */
+	public void setLoLimit(Float value) {
+		this.loLimit = value;
+	}
+
+	/**
+	 * Gets the value of the hiLimit property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link Float }
+	 *     
+	 */
+	public Float getHiLimit() {
+		return hiLimit;
+	}
+
+	/**
+	 * Sets the value of the hiLimit property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link Float }
+	 *     
+	 */
+	public void setHiLimit(Float value) {
+		this.hiLimit = value;
+	}
 
 }

@@ -2,6 +2,7 @@ package de.norvilin.dke.mpeg7.binding;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -16,6 +17,10 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;complexType name="AudioHarmonicityType"&gt;
  *   &lt;complexContent&gt;
  *     &lt;extension base="{urn:mpeg:mpeg7:schema:2001}AudioDType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="HarmonicRatio" type="{urn:mpeg:mpeg7:schema:2001}AudioLLDScalarType"/&gt;
+ *         &lt;element name="UpperLimitOfHarmonicity" type="{urn:mpeg:mpeg7:schema:2001}AudioLLDScalarType"/&gt;
+ *       &lt;/sequence&gt;
  *     &lt;/extension&gt;
  *   &lt;/complexContent&gt;
  * &lt;/complexType&gt;
@@ -24,7 +29,63 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "AudioHarmonicityType")
+@XmlType(name = "AudioHarmonicityType", propOrder = {
+	"harmonicRatio",
+	"upperLimitOfHarmonicity"
+})
 public class AudioHarmonicityType extends AudioDType {
+
+	@XmlElement(name = "HarmonicRatio", required = true)
+	protected AudioLLDScalarType harmonicRatio;
+	@XmlElement(name = "UpperLimitOfHarmonicity", required = true)
+	protected AudioLLDScalarType upperLimitOfHarmonicity;
+
+	/**
+	 * Gets the value of the harmonicRatio property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link AudioLLDScalarType }
+	 *     
+	 */
+	public AudioLLDScalarType getHarmonicRatio() {
+		return harmonicRatio;
+	}
+
+	/**
+	 * Sets the value of the harmonicRatio property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link AudioLLDScalarType }
+	 *     
+	 */
+	public void setHarmonicRatio(AudioLLDScalarType value) {
+		this.harmonicRatio = value;
+	}
+
+	/**
+	 * Gets the value of the upperLimitOfHarmonicity property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link AudioLLDScalarType }
+	 *     
+	 */
+	public AudioLLDScalarType getUpperLimitOfHarmonicity() {
+		return upperLimitOfHarmonicity;
+	}
+
+	/**
+	 * Sets the value of the upperLimitOfHarmonicity property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link AudioLLDScalarType }
+	 *     
+	 */
+	public void setUpperLimitOfHarmonicity(AudioLLDScalarType value) {
+		this.upperLimitOfHarmonicity = value;
+	}
 
 }
