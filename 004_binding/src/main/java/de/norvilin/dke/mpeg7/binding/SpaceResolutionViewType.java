@@ -2,6 +2,7 @@ package de.norvilin.dke.mpeg7.binding;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -16,6 +17,11 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;complexType name="SpaceResolutionViewType"&gt;
  *   &lt;complexContent&gt;
  *     &lt;extension base="{urn:mpeg:mpeg7:schema:2001}ViewType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="SpacePartition" type="{urn:mpeg:mpeg7:schema:2001}PartitionType"/&gt;
+ *         &lt;element name="Filtering" type="{urn:mpeg:mpeg7:schema:2001}FilteringType" minOccurs="0"/&gt;
+ *         &lt;element name="DownSamplingFactor" type="{urn:mpeg:mpeg7:schema:2001}SignalPlaneSampleType"/&gt;
+ *       &lt;/sequence&gt;
  *     &lt;/extension&gt;
  *   &lt;/complexContent&gt;
  * &lt;/complexType&gt;
@@ -24,7 +30,90 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "SpaceResolutionViewType")
+@XmlType(name = "SpaceResolutionViewType", propOrder = {
+	"spacePartition",
+	"filtering",
+	"downSamplingFactor"
+})
 public class SpaceResolutionViewType extends ViewType {
+
+	@XmlElement(name = "SpacePartition", required = true)
+	protected PartitionType spacePartition;
+	@XmlElement(name = "Filtering")
+	protected FilteringType filtering;
+	@XmlElement(name = "DownSamplingFactor", required = true)
+	protected SignalPlaneSampleType downSamplingFactor;
+
+	/**
+	 * Gets the value of the spacePartition property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link PartitionType }
+	 *     
+	 */
+	public PartitionType getSpacePartition() {
+		return spacePartition;
+	}
+
+	/**
+	 * Sets the value of the spacePartition property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link PartitionType }
+	 *     
+	 */
+	public void setSpacePartition(PartitionType value) {
+		this.spacePartition = value;
+	}
+
+	/**
+	 * Gets the value of the filtering property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link FilteringType }
+	 *     
+	 */
+	public FilteringType getFiltering() {
+		return filtering;
+	}
+
+	/**
+	 * Sets the value of the filtering property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link FilteringType }
+	 *     
+	 */
+	public void setFiltering(FilteringType value) {
+		this.filtering = value;
+	}
+
+	/**
+	 * Gets the value of the downSamplingFactor property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link SignalPlaneSampleType }
+	 *     
+	 */
+	public SignalPlaneSampleType getDownSamplingFactor() {
+		return downSamplingFactor;
+	}
+
+	/**
+	 * Sets the value of the downSamplingFactor property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link SignalPlaneSampleType }
+	 *     
+	 */
+	public void setDownSamplingFactor(SignalPlaneSampleType value) {
+		this.downSamplingFactor = value;
+	}
 
 }
