@@ -177,11 +177,35 @@ public class Mpeg7BindingTest {
 		assertEquals("secondary", keywords.getKeyword().get(0).getType());
 	}
 
+	/** Group A: description metadata, agents, segments and their decompositions, time, media and creation. */
+	@Test
+	public void keepsTheContentOfStructureTimeMediaCreationAndAgents() throws Exception {
+		assertRoundtripKeepsContent("group-a.xml");
+	}
+
+	/** Group B: visual descriptors, moving regions and camera motion. */
+	@Test
+	public void keepsTheContentOfVisualDescriptorsAndMotion() throws Exception {
+		assertRoundtripKeepsContent("group-b.xml");
+	}
+
+	/** Group C: audio descriptors and description schemes. */
+	@Test
+	public void keepsTheContentOfAudioDescriptorsAndDescriptionSchemes() throws Exception {
+		assertRoundtripKeepsContent("group-c.xml");
+	}
+
+	/** Group D: semantics, collections, models, classification schemes, views, summaries, user preferences, editing. */
+	@Test
+	public void keepsTheContentOfSemanticsModelsSchemesViewsSummariesAndPreferences() throws Exception {
+		assertRoundtripKeepsContent("group-d.xml");
+	}
+
 	/**
 	 * Reads the MPEG-7 document of a resource beside this class, writes it back and asserts that the output
 	 * has the same elements, attributes and text, whatever prefixes and whitespace it uses.
 	 */
-	static void assertRoundtripKeepsContent(String resource) throws Exception {
+	private static void assertRoundtripKeepsContent(String resource) throws Exception {
 		String xml;
 		try (InputStream in = Mpeg7BindingTest.class.getResourceAsStream(resource)) {
 			xml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
