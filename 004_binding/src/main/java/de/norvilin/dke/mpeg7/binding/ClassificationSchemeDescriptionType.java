@@ -19,7 +19,7 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="ClassificationSchemeDescriptionType"&gt;
  *   &lt;complexContent&gt;
- *     &lt;extension base="{urn:mpeg:mpeg7:schema:2001}CompleteDescriptionType"&gt;
+ *     &lt;extension base="{urn:mpeg:mpeg7:schema:2001}ContentManagementType"&gt;
  *       &lt;sequence&gt;
  *         &lt;element name="ClassificationScheme" type="{urn:mpeg:mpeg7:schema:2001}ClassificationSchemeBaseType" maxOccurs="unbounded"/&gt;
  *       &lt;/sequence&gt;
@@ -34,7 +34,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "ClassificationSchemeDescriptionType", propOrder = {
 	"classificationScheme"
 })
-public class ClassificationSchemeDescriptionType extends CompleteDescriptionType {
+public class ClassificationSchemeDescriptionType extends ContentManagementType {
 
 	@XmlElement(name = "ClassificationScheme", required = true)
 	protected List<ClassificationSchemeBaseType> classificationScheme;

@@ -19,7 +19,7 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="ModelDescriptionType"&gt;
  *   &lt;complexContent&gt;
- *     &lt;extension base="{urn:mpeg:mpeg7:schema:2001}CompleteDescriptionType"&gt;
+ *     &lt;extension base="{urn:mpeg:mpeg7:schema:2001}ContentAbstractionType"&gt;
  *       &lt;sequence&gt;
  *         &lt;element name="Model" type="{urn:mpeg:mpeg7:schema:2001}ModelType" maxOccurs="unbounded"/&gt;
  *       &lt;/sequence&gt;
@@ -32,7 +32,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ModelDescriptionType", propOrder = { "model" })
-public class ModelDescriptionType extends CompleteDescriptionType {
+public class ModelDescriptionType extends ContentAbstractionType {
 
 	@XmlElement(name = "Model", required = true)
 	protected List<ModelType> model;

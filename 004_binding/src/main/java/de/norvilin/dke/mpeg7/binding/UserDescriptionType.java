@@ -19,7 +19,7 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="UserDescriptionType"&gt;
  *   &lt;complexContent&gt;
- *     &lt;extension base="{urn:mpeg:mpeg7:schema:2001}CompleteDescriptionType"&gt;
+ *     &lt;extension base="{urn:mpeg:mpeg7:schema:2001}ContentManagementType"&gt;
  *       &lt;sequence&gt;
  *         &lt;element name="User" type="{urn:mpeg:mpeg7:schema:2001}AgentType" minOccurs="0"/&gt;
  *         &lt;element name="UserPreferences" type="{urn:mpeg:mpeg7:schema:2001}UserPreferencesType" maxOccurs="unbounded" minOccurs="0"/&gt;
@@ -37,7 +37,7 @@ import javax.xml.bind.annotation.XmlType;
 		"user",
 		"userPreferences",
 		"usageHistory" })
-public class UserDescriptionType extends CompleteDescriptionType {
+public class UserDescriptionType extends ContentManagementType {
 
 	@XmlElement(name = "User")
 	protected AgentType user;
