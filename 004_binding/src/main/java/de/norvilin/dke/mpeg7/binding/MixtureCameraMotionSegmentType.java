@@ -18,6 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent&gt;
  *     &lt;extension base="{urn:mpeg:mpeg7:schema:2001}CameraMotionSegmentType"&gt;
  *       &lt;sequence&gt;
+ *         &lt;element name="FractionalPresence" type="{urn:mpeg:mpeg7:schema:2001}FractionalPresenceType"/&gt;
  *         &lt;element name="AmountOfMotion" type="{urn:mpeg:mpeg7:schema:2001}MixtureAmountOfMotionType"/&gt;
  *       &lt;/sequence&gt;
  *     &lt;/extension&gt;
@@ -29,12 +30,39 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "MixtureCameraMotionSegmentType", propOrder = {
+	"fractionalPresence",
 	"amountOfMotion"
 })
 public class MixtureCameraMotionSegmentType extends CameraMotionSegmentType {
 
+	@XmlElement(name = "FractionalPresence", required = true)
+	protected FractionalPresenceType fractionalPresence;
 	@XmlElement(name = "AmountOfMotion", required = true)
 	protected MixtureAmountOfMotionType amountOfMotion;
+
+	/**
+	 * Gets the value of the fractionalPresence property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link FractionalPresenceType }
+	 *     
+	 */
+	public FractionalPresenceType getFractionalPresence() {
+		return fractionalPresence;
+	}
+
+	/**
+	 * Sets the value of the fractionalPresence property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link FractionalPresenceType }
+	 *     
+	 */
+	public void setFractionalPresence(FractionalPresenceType value) {
+		this.fractionalPresence = value;
+	}
 
 	/**
 	 * Gets the value of the amountOfMotion property.
