@@ -53,6 +53,11 @@ public class CommandPacketHandler implements PacketHandler {
 			}
 		} catch (MoccaException e) {
 			e.printStackTrace();
+			try {
+				ContextUtils.sendError(ctx, e.getClass().getSimpleName(), e.getMessage());
+			} catch (MoccaException e2) {
+				e2.printStackTrace();
+			}
 		}
 	}
 }
