@@ -111,15 +111,22 @@ public class GlueContextImpl implements Context {
 
 			try {
 				Transport transport = getTransports().createTransport(peer);
-				connection = transport.getConnection(CommandSerializer.SCHEMA);
+				Connection newConnection = transport.getConnection(CommandSerializer.SCHEMA);
 
 				// peer is only set, and listeners are only told, after the capability check
 				// passes.
-				if (!connection.checkCapabilities()) {
+				if (!newConnection.checkCapabilities()) {
 					throw new MoccaException(
 							"Cannot establish MOCCA communication with " + peer.toASCIIString());
 				}
 
+				if (thread != null) {
+					connectionListeners.contextDialogClose(this, thread.toString());
+					thread.dispose();
+					thread = null;
+				}
+
+				connection = newConnection;
 				this.peer = peer;
 				connectionListeners.contextConnected(this, this.peer);
 			} catch (TransportException e) {
@@ -160,8 +167,8 @@ public class GlueContextImpl implements Context {
 			}
 
 			try {
-				// The packet thread is created on the first send and reused until disconnect
-				// disposes of it.
+				// The packet thread is created on the first send and reused until disconnect or a
+				// new connect disposes of it.
 				if (thread == null) {
 					thread = connection.createThread(PacketThread.DEFAULT_HANDLER);
 					connectionListeners.contextDialogOpen(this, thread.toString());
