@@ -6,7 +6,7 @@ import de.norvilin.dke.mocca.api.context.ContextConnectionListener;
 import java.net.URI;
 import java.util.Collections;
 import java.util.Set;
-import java.util.concurrent.ConcurrentSkipListSet;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
  * Helper class for supporting context connection listeners in your own context
@@ -15,11 +15,11 @@ import java.util.concurrent.ConcurrentSkipListSet;
  */
 public class ContextConnectionSupport implements ContextConnectionListener {
 	/**
-	 * A skip-list set is sorted and has no comparator here, so listeners must be Comparable and
-	 * null listeners are rejected. Its iteration is weakly consistent, so adding or removing a
-	 * listener during a notification does not throw ConcurrentModificationException.
+	 * A copy-on-write set keeps insertion order and needs no ordering of the listeners. Its
+	 * iteration works on a snapshot, so adding or removing a listener during a notification
+	 * does not throw ConcurrentModificationException.
 	 */
-	private final Set<ContextConnectionListener> listeners = new ConcurrentSkipListSet<ContextConnectionListener>();
+	private final Set<ContextConnectionListener> listeners = new CopyOnWriteArraySet<ContextConnectionListener>();
 
 	/**
 	 * Convenience function to retrieve the current set of listeners.

@@ -7,6 +7,7 @@ import de.norvilin.dke.mocca.api.command.Command;
 import de.norvilin.dke.mocca.api.command.CommandHandler;
 import de.norvilin.dke.mocca.api.context.Context;
 import de.norvilin.dke.mocca.api.context.State;
+import de.norvilin.dke.mocca.util.ContextConnectionSupport;
 import de.norvilin.dke.mocca.util.ContextDirectory;
 import de.norvilin.dke.mocca.util.ContextUtils;
 import de.norvilin.dke.mocca.util.MoccaHelper;
@@ -28,6 +29,7 @@ import org.junit.Test;
  */
 public class GlueRuntimeTest {
 	private static final URI COUNT = URI.create("urn:test:count");
+	private static final URI THROW = URI.create("urn:test:throw");
 	private static final AtomicReference<Context> receiver = new AtomicReference<>();
 	private static final AtomicReference<NumberFormatException> refused = new AtomicReference<>();
 	private static MoccaRuntime runtime;
@@ -56,6 +58,15 @@ public class GlueRuntimeTest {
 				}
 				ContextUtils.sendError(ctx, "Halfway", "a trace");
 				ContextUtils.sendProgress(ctx, State.Lifecycle.IDLE);
+			}
+		});
+		runtime.getCommandHandlerRegistry().registerCommandHandler(new CommandHandler() {
+			public Collection<URI> getAvailableCommands() {
+				return Collections.singletonList(THROW);
+			}
+
+			public void handleCommand(Command cmd, Context ctx) throws MoccaException {
+				throw new MoccaException("refused");
 			}
 		});
 	}
@@ -98,17 +109,28 @@ public class GlueRuntimeTest {
 		Assert.assertSame(receiver.get(), ContextDirectory.INSTANCE.retrieve(peerDialog));
 		Assert.assertNotEquals(dialog, peerDialog);
 
+		final AtomicReference<URI> left = new AtomicReference<>();
+		ctx.addContextConnectionListener(new ContextConnectionSupport() {
+			public void contextDisconnected(Context context, URI peer) {
+				left.set(peer);
+			}
+		});
 		ctx.disconnect();
+		Assert.assertEquals(self, left.get());
 		Assert.assertNull(ctx.getPeer());
 		Assert.assertNull(ContextDirectory.INSTANCE.retrieve(dialog));
 	}
 
 	@Test
-	public void commandWithoutHandlerFails() throws Exception {
+	public void commandWithoutHandlerOrWithFailingHandlerFails() throws Exception {
 		State state = await(send(URI.create("urn:test:none"), "1"), State.Lifecycle.FAILED);
 		Assert.assertEquals("NoSuchMethodError", state.getText());
 		Assert.assertEquals(State.Severity.FATAL, state.getSeverity());
 		Assert.assertEquals("No handler for command urn:test:none!", state.getTrace());
+
+		state = await(send(THROW, "1"), State.Lifecycle.FAILED);
+		Assert.assertEquals("MoccaException", state.getText());
+		Assert.assertEquals("refused", state.getTrace());
 	}
 
 	@Test
