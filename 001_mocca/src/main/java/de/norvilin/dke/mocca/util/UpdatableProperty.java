@@ -39,8 +39,8 @@ public class UpdatableProperty<T> {
 	}
 
 	public void setValue(T value) {
-		// The flag compares only against the value held just before this call.
-		this.dirty = !equalValues(this.value, value);
+		// The flag is set when the value changes and stays set until undirty is called.
+		this.dirty = this.dirty || !equalValues(this.value, value);
 		this.value = value;
 	}
 	

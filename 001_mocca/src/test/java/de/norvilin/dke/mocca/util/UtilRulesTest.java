@@ -34,6 +34,10 @@ public class UtilRulesTest {
 		state.setLifecycle(State.Lifecycle.RUNNING);
 		Assert.assertNull("unchanged", state.createStateUpdate(ctx));
 
+		state.setText("a");
+		state.setText("a");
+		Assert.assertEquals("a change set twice is sent", "a", state.createStateUpdate(ctx).getParameter(State.PARA_TEXT));
+
 		state.setTrace("trace");
 		state.createStateUpdate(ctx);
 		state.setTrace(null);
