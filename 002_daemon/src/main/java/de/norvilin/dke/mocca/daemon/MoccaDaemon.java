@@ -50,12 +50,17 @@ public class MoccaDaemon implements Daemon {
   private State state = State.Created;
 
   /**
+   * Monitor guarding the state and the agents of the daemon.
+   */
+  private final Object lock = new Object();
+
+  /**
    * Retrieves the true state of the daemon.
    * 
    * @return The true state of the daemon, not null.
    */
   public State getState() {
-    synchronized (state) {
+    synchronized (lock) {
       return state;
     }
   }
@@ -67,7 +72,7 @@ public class MoccaDaemon implements Daemon {
    *          The new state, not null.
    */
   protected void setState(State state) {
-    synchronized (this.state) {
+    synchronized (lock) {
       State previousState = this.state;
       this.state = state;
       log.info("Mocca Daemon switched state from " + previousState + " to "
@@ -86,7 +91,7 @@ public class MoccaDaemon implements Daemon {
     if (ctx == null) {
       throw new NullPointerException("Daemon Context may not be null!");
     }
-    synchronized (state) {
+    synchronized (lock) {
       this.ctx = ctx;
       setState(State.Initialized);
     }
@@ -102,7 +107,7 @@ public class MoccaDaemon implements Daemon {
    *           If the daemon is in an invalid state.
    */
   public void addAgent(MoccaAgent agent) throws MoccaException {
-    synchronized (state) {
+    synchronized (lock) {
       // Agents can be added only between init() and start(), so the list never changes while
       // Running.
       if (!state.equals(State.Initialized))
@@ -163,7 +168,7 @@ public class MoccaDaemon implements Daemon {
    * @see org.apache.commons.daemon.Daemon#destroy()
    */
   public void destroy() {
-    synchronized (state) {
+    synchronized (lock) {
       // A running daemon must be stopped first; the refusal goes to the controller instead of
       // being thrown.
       if (state.equals(State.Running)) {
@@ -187,7 +192,7 @@ public class MoccaDaemon implements Daemon {
    * @see org.apache.commons.daemon.Daemon#start()
    */
   public void start() throws Exception {
-    synchronized (state) {
+    synchronized (lock) {
       // dont start if already running or wrong state
       if (getState().equals(State.Running)) {
         log.warn("Tried to start Mocca Daemon which is already Running! Ignored.");
@@ -247,7 +252,7 @@ public class MoccaDaemon implements Daemon {
    * @see org.apache.commons.daemon.Daemon#stop()
    */
   public void stop() throws Exception {
-    synchronized (state) {
+    synchronized (lock) {
       // Stopping a daemon that is not running is reported to the controller, not thrown.
       if (!getState().equals(State.Running)) {
         ctx.getController().fail(
