@@ -72,7 +72,9 @@ public class StreamingTest {
 			}
 		});
 		source.putAttribute(StreamIdentifiers.ATTR_STREAM, new ByteArrayInputStream(data));
-		source.connect(self);
+		if (source.getPeer() == null) {
+			source.connect(self);
+		}
 		Properties props = new Properties();
 		if (file != null) {
 			props.put("file", file);
@@ -83,7 +85,6 @@ public class StreamingTest {
 		do {
 			lifecycle = sink.poll(10, TimeUnit.SECONDS);
 		} while ("RUNNING".equals(lifecycle));
-		source.disconnect();
 		return lifecycle;
 	}
 
@@ -92,11 +93,15 @@ public class StreamingTest {
 		File target = File.createTempFile("mocca", ".bin");
 		target.deleteOnExit();
 		byte[] data = new byte[5000];
-		new Random(7).nextBytes(data);
 		Context source = runtime.createContext();
-		Assert.assertEquals("IDLE", publish(data, target.getPath().substring(1), "true", source));
-		Assert.assertArrayEquals(data, Files.readAllBytes(target.toPath()));
-		Assert.assertEquals(State.Lifecycle.IDLE, source.getState().getLifecycle());
+		// The second file goes over the same dialog, so the sink reuses its context.
+		for (int seed = 7; seed < 9; seed++) {
+			new Random(seed).nextBytes(data);
+			Assert.assertEquals("IDLE", publish(data, target.getPath().substring(1), "true", source));
+			Assert.assertArrayEquals(data, Files.readAllBytes(target.toPath()));
+			Assert.assertEquals(State.Lifecycle.IDLE, source.getState().getLifecycle());
+		}
+		source.disconnect();
 	}
 
 	@Test
