@@ -36,7 +36,7 @@ public class StreamSectionType {
     /**
      * Optional attribute declared by a global reference; null omits it.
      */
-    @XmlAttribute
+    @XmlAttribute(namespace = "urn:mpeg:mpeg7:schema:2001")
     protected UnitType unit;
     /**
      * BigInteger, because nonNegativeInteger has no upper bound. Null means the attribute is
