@@ -33,7 +33,7 @@ public enum ContextDirectory implements ContextConnectionListener {
 		synchronized(contexts) {
 			this.contexts.put(id, ctx);
 			// The id must not be null, because its string form becomes the context's id attribute.
-			ctx.putAttribute("http://dke.norvilin.de/mocca/core/Context#id", id.toString());
+			ctx.putAttribute(Context.ATTR_ID, id.toString());
 		}
 	}
 	

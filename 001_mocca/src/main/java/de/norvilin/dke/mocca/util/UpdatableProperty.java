@@ -1,5 +1,7 @@
 package de.norvilin.dke.mocca.util;
 
+import de.norvilin.dke.mocca.api.context.State;
+
 import java.util.Properties;
 
 import net.jcip.annotations.NotThreadSafe;
@@ -66,7 +68,7 @@ public class UpdatableProperty<T> {
 	
 	private final String checkNull(T val) {
 		// Null is written as "#nil" because Properties cannot store null.
-		return val == null ? "#nil" : val.toString();
+		return val == null ? State.NIL : val.toString();
 	}
 	
 	@Override

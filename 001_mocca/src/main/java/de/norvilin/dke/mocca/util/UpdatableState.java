@@ -20,13 +20,13 @@ public class UpdatableState implements State {
 	/**
 	 * Each key is the parameter name that field is sent under in the update command.
 	 */
-	private final UpdatableProperty<String> text = new UpdatableProperty<String>("http://dke.norvilin.de/mocca/core/state#text"); 
-	private final UpdatableProperty<Lifecycle> lifecycle = new UpdatableProperty<Lifecycle>("http://dke.norvilin.de/mocca/core/state#lifecycle");
-	private final UpdatableProperty<Integer> progress_min = new UpdatableProperty<Integer>("http://dke.norvilin.de/mocca/core/state#min");
-	private final UpdatableProperty<Integer> progress_max = new UpdatableProperty<Integer>("http://dke.norvilin.de/mocca/core/state#max");
-	private final UpdatableProperty<Integer> progress_current = new UpdatableProperty<Integer>("http://dke.norvilin.de/mocca/core/state#current");
-	private final UpdatableProperty<Severity> severity = new UpdatableProperty<Severity>("http://dke.norvilin.de/mocca/core/state#severity");
-	private final UpdatableProperty<String> trace = new UpdatableProperty<String>("http://dke.norvilin.de/mocca/core/state#trace");
+	private final UpdatableProperty<String> text = new UpdatableProperty<String>(PARA_TEXT); 
+	private final UpdatableProperty<Lifecycle> lifecycle = new UpdatableProperty<Lifecycle>(PARA_LIFECYCLE);
+	private final UpdatableProperty<Integer> progress_min = new UpdatableProperty<Integer>(PARA_MIN);
+	private final UpdatableProperty<Integer> progress_max = new UpdatableProperty<Integer>(PARA_MAX);
+	private final UpdatableProperty<Integer> progress_current = new UpdatableProperty<Integer>(PARA_CURRENT);
+	private final UpdatableProperty<Severity> severity = new UpdatableProperty<Severity>(PARA_SEVERITY);
+	private final UpdatableProperty<String> trace = new UpdatableProperty<String>(PARA_TRACE);
 
 	/**
 	 * Every accessor locks this instance because UpdatableProperty is not thread-safe itself.
