@@ -119,19 +119,19 @@ public class MoccaDaemon implements Daemon {
   }
 
   /**
-   * Loads a {@link MoccaAgent} from the given classpath and registers it with
+   * Loads a {@link MoccaAgent} from the given class name and registers it with
    * this Daemon.
    * 
-   * @param classPath
-   *          The class path, not null.
+   * @param className
+   *          The fully qualified class name, not null.
    * @throws MoccaException
    *           If the agent can not be loaded.
    */
-  public void loadAgent(String classPath) throws MoccaException {
+  public void loadAgent(String className) throws MoccaException {
     try {
       // The argument must be a fully qualified class name, resolved through this class's loader.
-      Class<?> daemonClass = Class.forName(classPath);
-      loadAgent(daemonClass);
+      Class<?> agentClass = Class.forName(className);
+      loadAgent(agentClass);
     } catch (ClassNotFoundException e) {
       throw new MoccaException("Daemon class not found: " + e.getMessage(), e);
     }
@@ -141,16 +141,16 @@ public class MoccaDaemon implements Daemon {
    * Loads a {@link MoccaAgent} from the given class and registers it with this
    * Daemon.
    * 
-   * @param daemonClass
+   * @param agentClass
    *          The class of the agent to load, not null.
    * @throws MoccaException
    *           If the agent can not be loaded.
    */
-  public void loadAgent(Class<?> daemonClass) throws MoccaException {
+  public void loadAgent(Class<?> agentClass) throws MoccaException {
     try {
       // Only a public no-argument constructor qualifies; otherwise NoSuchMethodException is
       // wrapped below.
-      Constructor<?> con = daemonClass.getConstructor();
+      Constructor<?> con = agentClass.getConstructor();
       // A class not implementing MoccaAgent fails here with ClassCastException, also wrapped
       // below.
       MoccaAgent agent = (MoccaAgent) con.newInstance();

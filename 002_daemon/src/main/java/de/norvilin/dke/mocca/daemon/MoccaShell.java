@@ -57,7 +57,7 @@ public class MoccaShell implements DaemonContext, DaemonController, Runnable {
    * Shell start.
    * 
    * @param args
-   *          Command line arguments. First argument should be the full classpath of the agent to load
+   *          Command line arguments. First argument should be the fully qualified class name of the agent to load
    */
   public static void main(String[] args) {
     // Exactly one argument, the agent class name, is accepted; anything else prints usage and
@@ -68,8 +68,7 @@ public class MoccaShell implements DaemonContext, DaemonController, Runnable {
       return;
     }
     try {
-      String path = args[0];
-      final MoccaShell shell = new MoccaShell(args, path);
+      final MoccaShell shell = new MoccaShell(args, args[0]);
       shell.init();
       // This runs on the calling thread and returns once all agents are initialized.
       shell.run();
@@ -95,20 +94,20 @@ public class MoccaShell implements DaemonContext, DaemonController, Runnable {
   }
 
   /**
-   * Starts the shell with the agent class defined by the given classpath.
-   * @param daemonClass The classpath, not null.
+   * Starts the shell with the agent class of the given name.
+   * @param agentClass The fully qualified class name, not null.
    */
-  public static void start(String daemonClass) {
+  public static void start(String agentClass) {
     // This blocks, because main never returns except on interruption.
-    main(new String[] { daemonClass });
+    main(new String[] { agentClass });
   }
   
   /**
    * Starts the shell with the given agent class.
-   * @param daemonClass The class of the agent, not null.
+   * @param agentClass The class of the agent, not null.
    */
-  public static void start(Class<?> daemonClass) {
-    main(new String[] { daemonClass.getName() });
+  public static void start(Class<?> agentClass) {
+    main(new String[] { agentClass.getName() });
   }
 
   public String[] getArguments() {

@@ -121,8 +121,8 @@ public class ReceiveBinaryDataHandler implements CommandHandler {
 	public void receiveFile(Command cmd, Context ctx)
 			throws MoccaException {
 
-		String pdfName = cmd.getParameter("file");
-		if (pdfName == null || pdfName.isEmpty())
+		String fileName = cmd.getParameter("file");
+		if (fileName == null || fileName.isEmpty())
 		{
 			ContextUtils.sendError(ctx, "IllegalArgument", "File name 'file' is empty or has not been provided!");
 			return;
@@ -133,7 +133,7 @@ public class ReceiveBinaryDataHandler implements CommandHandler {
 
 		String targetDir = "";
 		File baseDir = new File( targetDir + "/" );
-		File file = new File( targetDir + "/" + pdfName );
+		File file = new File( targetDir + "/" + fileName );
 
 		try {
 			if ( !isInside( baseDir, file ) ) {
