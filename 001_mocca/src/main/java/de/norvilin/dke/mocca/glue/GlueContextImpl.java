@@ -120,12 +120,7 @@ public class GlueContextImpl implements Context {
 							"Cannot establish MOCCA communication with " + peer.toASCIIString());
 				}
 
-				if (thread != null) {
-					connectionListeners.contextDialogClose(this, thread.toString());
-					thread.dispose();
-					thread = null;
-				}
-
+				closeDialog();
 				connection = newConnection;
 				this.peer = peer;
 				connectionListeners.contextConnected(this, this.peer);
@@ -138,17 +133,24 @@ public class GlueContextImpl implements Context {
 	@Override
 	public void disconnect() throws MoccaException {
 		synchronized (transports) {
-			if (thread != null) {
-				connectionListeners.contextDialogClose(this, thread.toString());
-				thread.dispose();
-				thread = null;
-			}
+			closeDialog();
 
 			// Listeners hear of the disconnect even when no peer was set, and then receive a null
 			// URI.
 			connection = null;
 			connectionListeners.contextDisconnected(this, peer);
 			peer = null;
+		}
+	}
+
+	/**
+	 * Ends the dialog of this context, if one is open. Callers hold the lock on transports.
+	 */
+	private void closeDialog() {
+		if (thread != null) {
+			connectionListeners.contextDialogClose(this, thread.toString());
+			thread.dispose();
+			thread = null;
 		}
 	}
 
