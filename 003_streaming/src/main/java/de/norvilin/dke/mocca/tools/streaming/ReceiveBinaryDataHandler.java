@@ -158,7 +158,8 @@ public class ReceiveBinaryDataHandler implements CommandHandler {
 			// remember the file and its stream in the context
 			ctx.putAttribute(StreamIdentifiers.STREAM_PREFIX + "#file", file );
 			ctx.putAttribute(StreamIdentifiers.ATTR_STREAM, fos );
-			ctx.putAttribute(StreamIdentifiers.ATTR_DECODER, new Base64OutputStream( fos, false, 0, null ) );
+			// drop the decoder of an earlier file, so the first chunk wraps this stream
+			ctx.putAttribute(StreamIdentifiers.ATTR_DECODER, null );
 
 		} catch (FileNotFoundException e) {
 			ContextUtils.sendError(ctx, "InternalError", "Could not create target file: " + e.getMessage());
