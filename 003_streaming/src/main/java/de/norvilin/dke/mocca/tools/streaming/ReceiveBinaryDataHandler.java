@@ -131,7 +131,7 @@ public class ReceiveBinaryDataHandler implements CommandHandler {
 		String _overwrite = cmd.getParameter("overwrite");
 		boolean overwrite = _overwrite == null ? true : Boolean.parseBoolean( _overwrite );
 
-		String targetDir = "";
+		String targetDir = System.getProperty( "user.dir" );
 		File baseDir = new File( targetDir + "/" );
 		File file = new File( targetDir + "/" + fileName );
 

@@ -90,14 +90,15 @@ public class StreamingTest {
 
 	@Test
 	public void fileOfSeveralChunksArrivesWhole() throws Exception {
-		File target = File.createTempFile("mocca", ".bin");
+		// The sink writes under its working directory, so the name is relative to it.
+		File target = File.createTempFile("mocca", ".bin", new File("target"));
 		target.deleteOnExit();
 		byte[] data = new byte[5000];
 		Context source = runtime.createContext();
 		// The second file goes over the same dialog, so the sink reuses its context.
 		for (int seed = 7; seed < 9; seed++) {
 			new Random(seed).nextBytes(data);
-			Assert.assertEquals("IDLE", publish(data, target.getPath().substring(1), "true", source));
+			Assert.assertEquals("IDLE", publish(data, target.getPath(), "true", source));
 			Assert.assertArrayEquals(data, Files.readAllBytes(target.toPath()));
 			Assert.assertEquals(State.Lifecycle.IDLE, source.getState().getLifecycle());
 		}
@@ -110,10 +111,10 @@ public class StreamingTest {
 		Assert.assertEquals("FAILED", publish(new byte[1], null, "true", noFile));
 		Assert.assertEquals("IllegalArgument", noFile.getState().getText());
 
-		File existing = File.createTempFile("mocca", ".bin");
+		File existing = File.createTempFile("mocca", ".bin", new File("target"));
 		existing.deleteOnExit();
 		Context exists = runtime.createContext();
-		Assert.assertEquals("FAILED", publish(new byte[1], existing.getPath().substring(1), "false", exists));
+		Assert.assertEquals("FAILED", publish(new byte[1], existing.getPath(), "false", exists));
 		Assert.assertEquals("FileExists", exists.getState().getText());
 		Assert.assertEquals(0, existing.length());
 	}
